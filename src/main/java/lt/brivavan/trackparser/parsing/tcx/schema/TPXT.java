@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 public class TPXT {
 
     // Primitive double, so a missing Speed element reads as 0.0. No unit is stored with the value.
-    @XmlElement(name = "Speed")
+    @XmlElement(name = "Speed", namespace = "http://www.garmin.com/xmlschemas/ActivityExtension/v2")
     protected double speed;
 
     /**

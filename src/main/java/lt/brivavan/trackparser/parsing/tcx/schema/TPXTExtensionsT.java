@@ -16,7 +16,7 @@ public class TPXTExtensionsT extends ExtensionsT {
 
     // Holds at most one TPX entry. It is null when the Extensions element carries none, so check
     // it before calling getSpeed.
-    @XmlElement(name = "TPX")
+    @XmlElement(name = "TPX", namespace = "http://www.garmin.com/xmlschemas/ActivityExtension/v2")
     protected TPXT tpxt;
 
     public TPXT getTpxt() {

@@ -1,0 +1,14 @@
+package lt.brivavan.trackparser.parsing.gpx.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the emailType complex type. The parsers read none of its content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "emailType")
+public class EmailType {
+
+}
